@@ -5,7 +5,7 @@ import java.util.UUID;
 import net.minecraft.client.gui.FontRenderer;
 
 public class Minecraft {
-    private static final Minecraft game = new Minecraft();
+    private static Minecraft game = new Minecraft();
     public FontRenderer field_71466_p = new FontRenderer();
     public Player field_71439_g = new Player();
 
@@ -14,7 +14,7 @@ public class Minecraft {
     }
 
     public static class Player {
-        private final UUID uuid = UUID.randomUUID();
+        private UUID uuid = UUID.randomUUID();
 
         public UUID func_110124_au() {
             return uuid;

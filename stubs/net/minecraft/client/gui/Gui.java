@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.GlStateManager;
 public class Gui {
     public static String screen = "";
 
-    public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) {
+    public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
         float s = GlStateManager.scale;
         screen += text + " @ " + x * s + "," + y * s + " x" + s + " #" + Integer.toHexString(color) + "\n";
     }
