@@ -10,8 +10,4 @@ public class ScaledResolution {
     public int func_78326_a() {
         return 427;
     }
-
-    public int func_78328_b() {
-        return 240;
-    }
 }

@@ -42,7 +42,6 @@ public class GuiWatermark extends Gui {
     public GuiWatermark(Minecraft mc) {
         ScaledResolution scaled = new ScaledResolution(mc);
         int width = scaled.func_78326_a();
-        scaled.func_78328_b();
 
         try {
             if (ConfigHandler.watermarkConfig.Line1PlayerUUID) {
